@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.resources;
+public record ResourceLocation(String ns, String path) {
+	public ResourceLocation(String id) { this(id.split(":")[0], id.split(":")[1]); }
+	public String toString() { return ns + ":" + path; }
+}
