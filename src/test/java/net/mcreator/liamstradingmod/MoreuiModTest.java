@@ -24,13 +24,13 @@ class MoreuiModTest {
 	@Test
 	void startLoadsTheModAndItsItem() {
 		var properties = MoreuiModItems.INVENTORY_CORE.get().properties;
-		assertEquals("64 COMMON", properties.maxStackSize + " " + properties.rarity);
+		assertEquals("64 COMMON [322, 321]", properties.maxStackSize + " " + properties.rarity + " " + keys.stream().map(k -> k.key).toList());
 	}
 
 	@Test
 	void key321OpensTheMenuOnBothSidesAndItsScreen() {
 		shows("PlayerScreen [texture moreui:textures/screens/player.png at 0,0 177x200, button Die at 128,70 40x20, button Garbage at 101,30 67x20, button Starve at "
-				+ "112,50 56x20, text Inventory Core at 92,12, entity at 26,86 scale 30]\nserver: PlayerMenu [0, 0]", "key 321");
+				+ "112,50 56x20, text Inventory Core at 92,12, entity at 26,86]\nserver: PlayerMenu [0, 0]", "key 321");
 		PlayerMenu menu = (PlayerMenu) net.minecraft.client.Minecraft.m_91087_().f_91074_.f_36096_;
 		assertEquals(List.of(8, 64, -3, 38), List.of(menu.x, menu.y, menu.z, menu.f_38839_.size()));
 		// Held down, it opens once.

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 public class Main {
-	static List<KeyMapping> keys;
+	public static List<KeyMapping> keys;
 	static IEventBus forgeBus = new IEventBus();
 	static net.minecraft.world.item.Item core;
 	public static void main(String[] args) throws Exception {
@@ -46,8 +46,9 @@ public class Main {
 		Player client = new Player(new net.minecraft.world.level.Level(true));
 		client.other = new net.minecraft.server.level.ServerPlayer();
 		client.other.other = client;
-		Minecraft.m_91087_().f_91074_ = client;
-		Minecraft.m_91087_().f_91080_ = null;
+		var mc = Minecraft.m_91087_();
+		mc.f_91074_ = client;
+		mc.f_91080_ = null;
 	}
 	public static void run(String line) {
 		String[] words = line.split(" ");

@@ -31,7 +31,7 @@ public class PlayerMenu extends AbstractContainerMenu implements Supplier<Map<In
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		// Slot 0 takes the inventory core, slot 1 is the garbage slot.
+		// Slot 0 takes a core, slot 1 is the garbage slot.
 		this.customSlots = Map.of(0, this.m_38897_(new Slot(internal, 0, 70, 8)), 1, this.m_38897_(new Slot(internal, 1, 80, 32)));
 		for (int si = 0; si < 36; ++si)
 			this.m_38897_(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 176 : 100 + si / 9 * 18));
@@ -48,7 +48,7 @@ public class PlayerMenu extends AbstractContainerMenu implements Supplier<Map<In
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// What is left in slots 0 and 1 goes back to the player.
+		// Slots 0 and 1 go back to the player.
 		if (playerIn instanceof ServerPlayer)
 			this.m_150411_(playerIn, internal);
 	}
