@@ -31,20 +31,20 @@ public class DieProcedure {
 				&& _slotSupCldCheck2.get() instanceof Map _slotMapCldCheck3 ? ((Slot) _slotMapCldCheck3.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreuiModItems.INVENTORY_CORE.get()) {
 			// Take 1 from slot 0, then push the menu change out.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
-				((Slot) (_slots.get(0))).m_6201_(1);
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			// The damage type is looked up by key in the registry, so "moreui:poop" must exist
 			// there.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("moreui:poop")))), 999999);
 			if (entity instanceof ServerPlayer _player) {
-				Advancement _adv = ((ServerPlayer) _player).f_8924_.m_129889_().m_136041_(new ResourceLocation("moreui:the_death_button"));
-				AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("moreui:the_death_button"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				// Criteria are awarded only when the advancement is not yet done, so repeat
 				// presses do nothing more.
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())
-						((ServerPlayer) _player).m_8960_().m_135988_(_adv, criteria);
+						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
 		}

@@ -24,23 +24,23 @@ public class GarbageProcedure {
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSupCldCheck2
 				&& _slotSupCldCheck2.get() instanceof Map _slotMapCldCheck3 ? ((Slot) _slotMapCldCheck3.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreuiModItems.INVENTORY_CORE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
-				((Slot) (_slots.get(0))).m_6201_(1);
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			// Slot 1 is emptied only after the core is taken, and only for a player whose menu
 			// supplies a slot map.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
-				((Slot) (_slots.get(1))).m_6201_(64);
+				((Slot) _slots.get(1)).m_6201_(64);
 				_player.f_36096_.m_38946_();
 			}
 			// The advancement is granted only to a ServerPlayer, so a client-side run grants
 			// nothing.
 			if (entity instanceof ServerPlayer _player) {
-				Advancement _adv = ((ServerPlayer) _player).f_8924_.m_129889_().m_136041_(new ResourceLocation("moreui:i_dont_want_you"));
-				AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("moreui:i_dont_want_you"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())
-						((ServerPlayer) _player).m_8960_().m_135988_(_adv, criteria);
+						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
 		}

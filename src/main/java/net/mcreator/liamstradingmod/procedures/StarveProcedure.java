@@ -26,21 +26,21 @@ public class StarveProcedure {
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSupCldCheck2
 				&& _slotSupCldCheck2.get() instanceof Map _slotMapCldCheck3 ? ((Slot) _slotMapCldCheck3.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreuiModItems.INVENTORY_CORE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
-				((Slot) (_slots.get(0))).m_6201_(1);
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			// 400 ticks is 20 seconds at 20 ticks per second. Amplifier 255 is effect level 256.
 			// Both false flags mean not ambient and no particles.
-			if ((entity) instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 400, 255, false, false));
 			// The advancement is granted only for a ServerPlayer, and only the criteria still
 			// missing.
 			if (entity instanceof ServerPlayer _player) {
-				Advancement _adv = ((ServerPlayer) _player).f_8924_.m_129889_().m_136041_(new ResourceLocation("moreui:im_hungry"));
-				AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("moreui:im_hungry"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())
-						((ServerPlayer) _player).m_8960_().m_135988_(_adv, criteria);
+						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
 		}

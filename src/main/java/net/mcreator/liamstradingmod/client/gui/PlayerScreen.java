@@ -58,7 +58,7 @@ public class PlayerScreen extends AbstractContainerScreen<PlayerMenu> {
 		// ProcProcedure returns its argument unchanged, so the preview is drawn only when the
 		// menu's entity is a LivingEntity. A null entity skips it.
 		if (ProcProcedure.execute(entity) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 26, this.f_97736_ + 86, 30, 0 + (float) Math.atan((this.f_97735_ + 26 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 26, this.f_97736_ + 86, 30, (float) Math.atan((this.f_97735_ + 26 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 37 - mouseY) / 40.0), _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
