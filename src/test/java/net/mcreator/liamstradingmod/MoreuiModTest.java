@@ -18,7 +18,8 @@ class MoreuiModTest {
 	static void shows(String expected, String... commands) {
 		for (String command : commands)
 			run(command);
-		assertTrue(show().contains(expected), show());
+		String shown = show();
+		assertTrue(shown.contains(expected), shown);
 	}
 
 	@Test
